@@ -1,0 +1,3 @@
+package articles;
+
+public final class ArticleBuilder {}
