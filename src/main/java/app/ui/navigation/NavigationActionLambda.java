@@ -49,7 +49,7 @@ public final class NavigationActionLambda implements Function0<Object> {
             // This kind returns a new FeedViewModel built from the fragment's context instead of
             // Unit.
             default:
-                Context appContext = ((FeedsFragment) obj).m0();
+                Context appContext = ((FeedsFragment) obj).getContext();
                 ArticleBuilder feedBuilder = new ArticleBuilder();
                 obj = new FeedViewModel(appContext, feedBuilder);
                 return obj;
