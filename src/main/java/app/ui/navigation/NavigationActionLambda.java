@@ -51,8 +51,7 @@ public final class NavigationActionLambda implements Function0<Object> {
             default:
                 Context appContext = ((FeedsFragment) obj).getContext();
                 ArticleBuilder feedBuilder = new ArticleBuilder();
-                obj = new FeedViewModel(appContext, feedBuilder);
-                return obj;
+                return new FeedViewModel(appContext, feedBuilder);
         }
 
         return Unit.INSTANCE;
