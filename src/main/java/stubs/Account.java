@@ -1,9 +1,7 @@
 // Stand-in for sign-in and subscription: answers unpaid.
 package stubs;
 
-import n0.f0_2;
-
-public final class Account extends f0_2 {
+public final class Account extends StateHolder {
     public boolean isSignedIn() {
         return Boolean.TRUE.equals(value);
     }

@@ -9,9 +9,9 @@ import display.MessageDisplayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import n0.f0_2;
-
 import settings.SettingsViewModel;
+
+import stubs.StateHolder;
 
 import viewmodel.ViewModelFactory;
 
@@ -52,7 +52,7 @@ public final class SettingsActionLambda implements Function0<Object> {
                 break;
             // Every other kind sets the target's value to false.
             default:
-                ((f0_2) obj).setValue(Boolean.FALSE);
+                ((StateHolder) obj).setValue(Boolean.FALSE);
                 break;
         }
 

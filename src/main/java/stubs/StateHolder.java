@@ -1,7 +1,7 @@
 // Stand-in for a screen's state holder.
-package n0;
+package stubs;
 
-public class f0_2 {
+public class StateHolder {
     public Object value;
 
     public final void setValue(Object value) {
